@@ -103,6 +103,12 @@ public class RequestJobsTest extends BackendTest {
     }
 
     @Test
+    public void agentCommissionRankingSendsItsType() throws Exception {
+        aybzRequestManager.getAgentCommissionRanking(2, callback);
+        assertGet("/default/api/ranking/commission?type=2");
+    }
+
+    @Test
     public void smsSendSendsFilterAndTemplate() throws Exception {
         aybzRequestManager.smsSend("level", "2", 5, callback);
         assertGet("/default/api/mkt_user_sms/send?filter_key=level&filter_value=2&tpl_id=5");
