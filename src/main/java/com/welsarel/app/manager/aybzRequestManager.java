@@ -77,7 +77,7 @@ public class aybzRequestManager extends RequestManager {
      */
     private static JoinPoint.StaticPart commoditySharePicsWithSupplierJoinPoint = null;
 
-    private static JoinPoint.StaticPart commoditySharePicsByTypePoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsByTypeJoinPoint = null;
 
     /**
      * The Vip variant has its own method name, commoditySharePicsVip, so it is not an overload of
@@ -485,7 +485,7 @@ public class aybzRequestManager extends RequestManager {
     private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint = null;
     private static JoinPoint.StaticPart getUserLevel1DataJoinPoint = null;
     private static JoinPoint.StaticPart editUserInfoJoinPoint = null;
-    private static JoinPoint.StaticPart editUserInfoByWechatPoint = null;
+    private static JoinPoint.StaticPart editUserInfoByWechatJoinPoint = null;
     private static JoinPoint.StaticPart editUserInfoNickNameJoinPoint = null;
     private static JoinPoint.StaticPart editUserPrivacyJoinPoint = null;
     private static JoinPoint.StaticPart footListJoinPoint = null;
@@ -632,7 +632,7 @@ public class aybzRequestManager extends RequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1155);
         // This is the five-String editUserInfo overload. A second overload with the same name and
-        // a single wechat_id String is described by editUserInfoByWechatPoint.
+        // a single wechat_id String is described by editUserInfoByWechatJoinPoint.
         editUserInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.welsarel.app.manager.aybzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -675,7 +675,7 @@ public class aybzRequestManager extends RequestManager {
         // The field name mentions the WeChat id, but the signature name is editUserInfo with one
         // String. This is the one-parameter overload, and the method name in the signature stays
         // the declared name.
-        editUserInfoByWechatPoint = factory.makeSJP("method-execution",
+        editUserInfoByWechatJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.welsarel.app.manager.aybzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 177);
@@ -1858,7 +1858,7 @@ public class aybzRequestManager extends RequestManager {
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 516);
         // This is the eight-entry commoditySharePics overload. It is the nine-entry list with
         // supplier_code removed.
-        commoditySharePicsByTypePoint = factory.makeSJP("method-execution",
+        commoditySharePicsByTypeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.welsarel.app.manager.aybzRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 521);
@@ -2226,7 +2226,7 @@ public class aybzRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoByWechatPoint, null, null, wechatId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoByWechatJoinPoint, null, null, wechatId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2490,7 +2490,7 @@ public class aybzRequestManager extends RequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsByTypePoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsByTypeJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
