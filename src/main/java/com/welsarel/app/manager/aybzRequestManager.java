@@ -12,6 +12,8 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
+ * 请求统一管理类
+ * <p>
  * Holds a large set of AspectJ JoinPoint.StaticPart descriptors in private static fields, so only
  * code inside this class can read them. A StaticPart carries just the signature and source
  * location of a join point, never its arguments or target. That is why one shared instance per
@@ -28,8 +30,7 @@ public class aybzRequestManager extends RequestManager {
      * initJoinPoints had stored in it. These fields also cannot be made final while a separate
      * method assigns them. A static final field may only be assigned in its declaration or
      * directly inside a static initializer, not in a method called from one.
-     */
-    /**
+     * <p>
      * Each static part here is shared by every instance and stays null until initJoinPoints
      * assigns it, so a read before that call gets null, not a part.
      */
@@ -499,9 +500,6 @@ public class aybzRequestManager extends RequestManager {
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint = null;
     private static JoinPoint.StaticPart getXiaomanConfigJoinPoint = null;
 
-    /**
-     * 请求统一管理类
-     */
     /**
      * 初始化 AspectJ 织入的各请求方法的静态连接点
      */
@@ -4317,8 +4315,7 @@ public class aybzRequestManager extends RequestManager {
      * and its body only packs the arguments into a join point for RequestAspect.requestInterceptor.
      * Everything beyond that packing lies in the interceptor. Nothing here checks for null, so a null
      * string or callback goes into the join point unchanged.
-     */
-    /**
+     * <p>
      * Methods marked with module MODULE_AGENT are tied to that module. Methods further down give
      * only a path and take whatever module NetRequest defaults to.
      */
