@@ -7,7 +7,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 
 /**
- * One request of each job in JOBS.md, made as an app makes it.
+ * One request of each group of request methods, made as an app makes it.
  */
 public class RequestJobsTest extends BackendTest {
 
